@@ -663,7 +663,7 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        builder.create().show();
+        (alertDialog = builder.create()).show();
 
     }
 
@@ -757,7 +757,7 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        builder.create().show();
+        (alertDialog = builder.create()).show();
 
     }
 
@@ -846,7 +846,7 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        builder.create().show();
+        (alertDialog = builder.create()).show();
 
     }
 
@@ -933,7 +933,7 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        builder.create().show();
+        (alertDialog = builder.create()).show();
 
     }
 
