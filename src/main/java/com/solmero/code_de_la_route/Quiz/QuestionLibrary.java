@@ -50,7 +50,7 @@ public class QuestionLibrary {
                 "A) 30 mètres",
                 "B) non",
                 "B) en marche avant avec seulement la première vitesse",
-                "B) oui",
+                "A) oui",
                 "B) du déréglage du parallélisme",
                 "C) 6 mois",
                 "C) 1,50 mètre",
