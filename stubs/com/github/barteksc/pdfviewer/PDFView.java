@@ -1,6 +1,6 @@
 // Stand-in for the PDF viewer library, whose renderer is native and served by no registry here. It
-// draws nothing: load() opens the asset, parses it with PDFBox for its page count, keeps the
-// settings and logs them under the tag "PDFView".
+// draws nothing: load() opens the asset, parses it with PDFBox for its page count and logs it
+// with the settings that the configurator keeps, under the tag "PDFView".
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -18,10 +18,6 @@ import java.io.InputStream;
 public class PDFView extends View {
 
     private static final String TAG = "PDFView";
-
-    int pageCount;
-    boolean pageFling;
-    boolean nightMode;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,10 +54,7 @@ public class PDFView extends View {
         public void load() {
             try (InputStream in = getContext().getAssets().open(assetName);
                  PDDocument document = PDDocument.load(in)) {
-                PDFView.this.pageCount = document.getNumberOfPages();
-                PDFView.this.pageFling = pageFling;
-                PDFView.this.nightMode = nightMode;
-                Log.i(TAG, assetName + ": " + pageCount + " page(s), page fling " + pageFling
+                Log.i(TAG, assetName + ": " + document.getNumberOfPages() + " page(s), page fling " + pageFling
                         + ", night mode " + nightMode);
             } catch (IOException e) {
                 Log.e(TAG, "cannot load " + assetName, e);
