@@ -688,7 +688,7 @@ public class Cours extends AppCompatActivity {
 
 
         // Popup 1 opens only from this listener. It opens once the ad is closed, or at once if
-        // isLoaded is false when the load callback runs.
+        // isLoaded is false when the load callback runs or if the ad fails to load.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -717,6 +717,12 @@ public class Cours extends AppCompatActivity {
                 }
 
 
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // sans pub (hors ligne) on lance la page directement
+                showCustomDialog1();
             }
 
         });
@@ -808,6 +814,12 @@ public class Cours extends AppCompatActivity {
 
             }
 
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // sans pub (hors ligne) on lance la page directement
+                showCustomDialog2();
+            }
+
         });
 
 
@@ -897,6 +909,12 @@ public class Cours extends AppCompatActivity {
 
             }
 
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // sans pub (hors ligne) on lance la page directement
+                showCustomDialog3();
+            }
+
         });
 
 
@@ -982,6 +1000,12 @@ public class Cours extends AppCompatActivity {
                 }
 
 
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // sans pub (hors ligne) on lance la page directement
+                showCustomDialog4();
             }
 
         });

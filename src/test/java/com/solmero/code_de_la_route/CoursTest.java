@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,6 +95,16 @@ public class CoursTest {
             }
         }
         assertEquals(23, key);
+    }
+
+    @Test
+    public void rowsOfFirstListOpenTheirPopupsWhenOfflineAndNoAdLoads() {
+        shadowOf((ConnectivityManager) cours.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        for (int position = 0; position < 4; position++) {
+            popupButtons(openPopup(position)).get(0).performClick();
+            assertLoadPdf(new String[]{"1", "11", "16", "19"}[position]);
+        }
     }
 
     @Test
