@@ -140,7 +140,7 @@ public class CoursTest {
     private Dialog openPopup(int position) {
         Dialog before = ShadowDialog.getLatestDialog();
         ((ListView) cours.findViewById(R.id.listview)).performItemClick(null, position, position);
-        // the interstitial loads, shows and closes on the main looper before the popup opens
+        // the interstitial loads, shows and closes (or fails to load) on the main looper before the popup opens
         shadowOf(Looper.getMainLooper()).idle();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup != before && popup.isShowing());
