@@ -246,7 +246,7 @@ public class Cours extends AppCompatActivity {
 
         // The cours layout must contain adView; otherwise findViewById returns null and loadAd
         // throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -256,7 +256,7 @@ public class Cours extends AppCompatActivity {
         // Every list follows the same order: find it, set the adapter, fix the height, then attach
         // the listener. The height helper must come after setAdapter, because it returns early
         // when the list has no adapter.
-        list= (ListView) findViewById(R.id.listview);
+        list= findViewById(R.id.listview);
 
         CustomListview listview=new CustomListview(this,chap,desc,imgid);
 
@@ -304,7 +304,7 @@ public class Cours extends AppCompatActivity {
 
 
 
-        list2= (ListView) findViewById(R.id.listview2);
+        list2= findViewById(R.id.listview2);
 
         CustomListview listview2=new CustomListview(this,chap2,desc2,imgid2);
 
@@ -362,7 +362,7 @@ public class Cours extends AppCompatActivity {
 
 
 
-        list3= (ListView) findViewById(R.id.listview3);
+        list3= findViewById(R.id.listview3);
 
         CustomListview listview3=new CustomListview(this,chap3,desc3,imgid3);
 
@@ -411,7 +411,7 @@ public class Cours extends AppCompatActivity {
         });
 
 
-        list4= (ListView) findViewById(R.id.listview4);
+        list4= findViewById(R.id.listview4);
 
         CustomListview listview4=new CustomListview(this,chap4,desc4,imgid4);
 
@@ -462,7 +462,7 @@ public class Cours extends AppCompatActivity {
 
 
 
-        list5= (ListView) findViewById(R.id.listview5);
+        list5= findViewById(R.id.listview5);
 
         CustomListview listview5=new CustomListview(this,chap5,desc5,imgid5);
 
@@ -512,7 +512,7 @@ public class Cours extends AppCompatActivity {
 
 
 
-        list6= (ListView) findViewById(R.id.listview6);
+        list6= findViewById(R.id.listview6);
 
         CustomListview listview6=new CustomListview(this,chap6,desc6,imgid6);
 
@@ -638,7 +638,7 @@ public class Cours extends AppCompatActivity {
     
     private void showCustomDialog1() {
         //before inflating the custom alert dialog layout, we will get the current activity viewgroup
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
 
         //then we will inflate the custom alert dialog xml that we created
         View dialogView = LayoutInflater.from(this).inflate(R.layout.cours_popup1, viewGroup, false);
@@ -740,7 +740,7 @@ public class Cours extends AppCompatActivity {
 
     private void showCustomDialog2() {
         //before inflating the custom alert dialog layout, we will get the current activity viewgroup
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
 
         //then we will inflate the custom alert dialog xml that we created
         View dialogView = LayoutInflater.from(this).inflate(R.layout.cours_popup2, viewGroup, false);
@@ -836,7 +836,7 @@ public class Cours extends AppCompatActivity {
 
     private void showCustomDialog3() {
         //before inflating the custom alert dialog layout, we will get the current activity viewgroup
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
 
         //then we will inflate the custom alert dialog xml that we created
         View dialogView = LayoutInflater.from(this).inflate(R.layout.cours_popup3, viewGroup, false);
@@ -929,7 +929,7 @@ public class Cours extends AppCompatActivity {
 
     private void showCustomDialog4() {
         //before inflating the custom alert dialog layout, we will get the current activity viewgroup
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
 
         //then we will inflate the custom alert dialog xml that we created
         View dialogView = LayoutInflater.from(this).inflate(R.layout.cours_popup4, viewGroup, false);

@@ -73,9 +73,9 @@ public class CustomListview extends ArrayAdapter<String>
 
         ViewHolder(View view)
         {
-            txt1 = (TextView)view.findViewById(R.id.nom_cours);
-            txt2 = (TextView)view.findViewById(R.id.description);
-            ivw = (ImageView)view.findViewById(R.id.imageView);
+            txt1 = view.findViewById(R.id.nom_cours);
+            txt2 = view.findViewById(R.id.description);
+            ivw = view.findViewById(R.id.imageView);
         }
 
     }

@@ -17,7 +17,7 @@ public class LoadPDF extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load_pdf);
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         Intent intent= getIntent();
         // Callers must put a String extra under "key": the value is dereferenced with no null

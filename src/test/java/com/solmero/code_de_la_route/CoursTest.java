@@ -59,7 +59,7 @@ public class CoursTest {
 
         String[][] titles = {cours.chap, cours.chap2, cours.chap3, cours.chap4, cours.chap5, cours.chap6};
         for (int l = 0; l < LISTS.length; l++) {
-            ListView list = (ListView) cours.findViewById(LISTS[l]);
+            ListView list = cours.findViewById(LISTS[l]);
             ListAdapter adapter = list.getAdapter();
             assertEquals(titles[l].length, adapter.getCount());
             int rowsHeight = 0;
@@ -119,7 +119,7 @@ public class CoursTest {
     public void rowsOfOtherListsLoadTheirPdf() {
         int key = 23;
         for (int l = 1; l < LISTS.length; l++) {
-            ListView list = (ListView) cours.findViewById(LISTS[l]);
+            ListView list = cours.findViewById(LISTS[l]);
             for (int position = 0; position < list.getAdapter().getCount(); position++) {
                 list.performItemClick(null, position, position);
                 assertLoadPdf(String.valueOf(key++));

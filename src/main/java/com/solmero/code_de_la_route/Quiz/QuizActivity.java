@@ -33,10 +33,10 @@ public class QuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        mQuestionView = (TextView) findViewById(R.id.question);
-        mChoice1 = (Button) findViewById(R.id.choice1);
-        mChoice2 = (Button) findViewById(R.id.choice2);
-        mChoice3 = (Button) findViewById(R.id.choice3);
+        mQuestionView = findViewById(R.id.question);
+        mChoice1 = findViewById(R.id.choice1);
+        mChoice2 = findViewById(R.id.choice2);
+        mChoice3 = findViewById(R.id.choice3);
 
         updateQuestion();
     }

@@ -33,8 +33,8 @@ public class QuizActivityTest {
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         QuestionLibrary library = new QuestionLibrary();
-        Button[] choices = {(Button) quiz.findViewById(R.id.choice1),
-                (Button) quiz.findViewById(R.id.choice2), (Button) quiz.findViewById(R.id.choice3)};
+        Button[] choices = {quiz.findViewById(R.id.choice1),
+                quiz.findViewById(R.id.choice2), quiz.findViewById(R.id.choice3)};
 
         // right on even questions, wrong on odd ones
         for (int q = 0; q < 10; q++) {
