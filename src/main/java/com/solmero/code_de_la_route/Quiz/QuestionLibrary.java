@@ -57,30 +57,25 @@ public class QuestionLibrary {
     };
 
     public String getQuestion(int a){
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     public String getChoice1(int a){
-        String choice = mChoices[a][0];
-        return choice;
+        return mChoices[a][0];
     }
 
     public String getChoice2(int a){
-        String choice = mChoices[a][1];
-        return choice;
+        return mChoices[a][1];
     }
 
     /**
      * Requires a row with three choices; a two-choice row throws ArrayIndexOutOfBoundsException.
      */
     public String getChoice3(int a){
-        String choice = mChoices[a][2];
-        return choice;
+        return mChoices[a][2];
     }
 
     public String getCorrectAnswer(int a){
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 }
