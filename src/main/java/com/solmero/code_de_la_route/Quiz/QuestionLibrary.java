@@ -1,7 +1,7 @@
 package com.solmero.code_de_la_route.Quiz;
 
 /**
- * Holds the quiz as parallel arrays. Index a selects the same question in every array, so entries
+ * Holds the quiz as parallel arrays. An index selects the same question in every array, so entries
  * must be added or removed at the same position in all three.
  */
 public class QuestionLibrary {
@@ -56,26 +56,26 @@ public class QuestionLibrary {
                 "C) 1,50 mètre",
     };
 
-    public String getQuestion(int a){
-        return mQuestions[a];
+    public String getQuestion(int index){
+        return mQuestions[index];
     }
 
-    public String getChoice1(int a){
-        return mChoices[a][0];
+    public String getChoice1(int index){
+        return mChoices[index][0];
     }
 
-    public String getChoice2(int a){
-        return mChoices[a][1];
+    public String getChoice2(int index){
+        return mChoices[index][1];
     }
 
     /**
      * Requires a row with three choices; a two-choice row throws ArrayIndexOutOfBoundsException.
      */
-    public String getChoice3(int a){
-        return mChoices[a][2];
+    public String getChoice3(int index){
+        return mChoices[index][2];
     }
 
-    public String getCorrectAnswer(int a){
-        return mCorrectAnswers[a];
+    public String getCorrectAnswer(int index){
+        return mCorrectAnswers[index];
     }
 }
