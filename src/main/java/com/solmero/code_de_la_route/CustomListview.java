@@ -2,6 +2,7 @@ package com.solmero.code_de_la_route;
 
 import android.app.Activity;
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public class CustomListview extends ArrayAdapter<String>
 
     @NonNull
     @Override
-    public View getView(int position, @NonNull View convertView, @NonNull ViewGroup parent)
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent)
     {
         ViewHolder viewHolder;
 
@@ -59,23 +60,23 @@ public class CustomListview extends ArrayAdapter<String>
         }
 
         // Each imgid entry is unboxed here, so a null entry would throw.
-        viewHolder.ivw.setImageResource(imgid[position]);
-        viewHolder.txt1.setText(chap[position]);
-        viewHolder.txt2.setText(desc[position]);
+        viewHolder.imageView.setImageResource(imgid[position]);
+        viewHolder.nomCours.setText(chap[position]);
+        viewHolder.description.setText(desc[position]);
 
         return convertView;
     }
 
     class ViewHolder{
-        TextView txt1;
-        TextView txt2;
-        ImageView ivw;
+        TextView nomCours;
+        TextView description;
+        ImageView imageView;
 
         ViewHolder(View view)
         {
-            txt1 = view.findViewById(R.id.nom_cours);
-            txt2 = view.findViewById(R.id.description);
-            ivw = view.findViewById(R.id.imageView);
+            nomCours = view.findViewById(R.id.nom_cours);
+            description = view.findViewById(R.id.description);
+            imageView = view.findViewById(R.id.imageView);
         }
 
     }
