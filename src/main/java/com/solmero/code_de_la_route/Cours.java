@@ -246,11 +246,11 @@ public class Cours extends AppCompatActivity {
 
         // The cours layout must contain adView; otherwise findViewById returns null and loadAd
         // throws.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Every list follows the same order: find it, set the adapter, fix the height, then attach
@@ -663,7 +663,8 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        (alertDialog = builder.create()).show();
+        alertDialog = builder.create();
+        alertDialog.show();
 
     }
 
@@ -763,7 +764,8 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        (alertDialog = builder.create()).show();
+        alertDialog = builder.create();
+        alertDialog.show();
 
     }
 
@@ -858,7 +860,8 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        (alertDialog = builder.create()).show();
+        alertDialog = builder.create();
+        alertDialog.show();
 
     }
 
@@ -951,7 +954,8 @@ public class Cours extends AppCompatActivity {
 
 
         //finally creating the alert dialog and displaying it
-        (alertDialog = builder.create()).show();
+        alertDialog = builder.create();
+        alertDialog.show();
 
     }
 
